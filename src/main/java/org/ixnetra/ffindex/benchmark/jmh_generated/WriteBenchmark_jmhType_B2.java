@@ -1,0 +1,31 @@
+package org.ixnetra.ffindex.benchmark.jmh_generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+@SuppressWarnings("unused")
+public class WriteBenchmark_jmhType_B2 extends WriteBenchmark_jmhType_B1 {
+
+    /**
+     * Counters start at 0 and should change only through the static updaters below, which require
+     * each to remain a volatile int.
+     */
+    public volatile  int setupTrialMutex;
+    public volatile  int tearTrialMutex;
+
+    /**
+     * newUpdater finds the field by this string when the class initializes, so renaming a field
+     * alone makes initialization throw.
+     */
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "setupTrialMutex");
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "tearTrialMutex");
+    public volatile  int setupIterationMutex;
+    public volatile  int tearIterationMutex;
+
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "setupIterationMutex");
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "tearIterationMutex");
+    public volatile  int setupInvocationMutex;
+    public volatile  int tearInvocationMutex;
+
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "setupInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<WriteBenchmark_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WriteBenchmark_jmhType_B2.class, "tearInvocationMutex");
+}
